@@ -430,25 +430,25 @@ public class Craftings {
 		GameRegistry.addRecipe(new ItemStack(MWColoredItems.red_boat, 1), new Object[] {"X X", "XXX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_palm_planks, 1, 14)});
 		GameRegistry.addRecipe(new ItemStack(MWColoredItems.black_boat, 1), new Object[] {"X X", "XXX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_palm_planks, 1, 15)});
 		
-		// These shapeless boat recipes list only one ingredient, a single dye. The dye metadata is
-		// the reverse of the plank index: white takes dye 15, black takes dye 0, matching the 15 -
-		// i rule used in the loops.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.white_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 15)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.orange_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 14)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.magenta_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 13)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.light_blue_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 12)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.yellow_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 11)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.lime_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 10)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.pink_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 9)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.gray_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 8)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.silver_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 7)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.cyan_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 6)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.purple_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 5)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.blue_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 4)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.brown_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 3)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.green_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 2)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.red_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 1)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.black_boat, 1), new Object[] {new ItemStack(Items.field_151100_aR, 1, 0)});
+		// These shapeless boat recipes dye the game's boat, as every other dye recipe dyes its base.
+		// The dye metadata is the reverse of the plank index: white takes dye 15, black takes dye
+		// 0, matching the 15 - i rule used in the loops.
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.white_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 15)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.orange_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 14)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.magenta_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 13)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.light_blue_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 12)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.yellow_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 11)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.lime_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 10)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.pink_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 9)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.gray_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 8)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.silver_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 7)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.cyan_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 6)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.purple_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 5)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.blue_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 4)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.brown_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 3)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.green_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 2)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.red_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 1)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.black_boat, 1), new Object[] {Items.field_151124_az, new ItemStack(Items.field_151100_aR, 1, 0)});
 		// This is the stick-below pattern again. An upper item of MWItems.corrupted_emerald gives
 		// 4.
 		GameRegistry.addRecipe(new ItemStack(MWItems.corrupted, 4), new Object[] {"X", "#", 'X', MWItems.corrupted_emerald, '#', Items.field_151055_y});

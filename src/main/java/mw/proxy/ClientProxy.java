@@ -1,5 +1,6 @@
 package mw.proxy;
 
+import mw.core.MWBlocks;
 import mw.core.MWItems;
 import mw.core.utils.FOVManipulator;
 import mw.entities.colored.EntityBlackBoat;
@@ -159,6 +160,9 @@ public class ClientProxy extends CommonProxy {
 		// cannot run before the client exists; every renderer below shares this one manager.
 		RenderManager mgr = Minecraft.func_71410_x().func_175598_ae();
         RenderItem render = Minecraft.func_71410_x().func_175599_af();
+        // Gives every MW block its inventory model; nothing else hands registerBlocks the game's
+        // RenderItem.
+        MWBlocks.registerBlocks(render);
         
         // Each arrow class gets its own renderer instance; a new arrow type needs its own line
         // here.

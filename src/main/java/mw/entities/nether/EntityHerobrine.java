@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -151,7 +152,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
         return "mob.zombie.unfect";
     }
 
-    protected void func_145780_a(int x, int y, int z, Block blockIn) {
+    protected void func_180429_a(BlockPos pos, Block blockIn) {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
 
@@ -183,13 +184,11 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
     }
 
     /**
-     * Only type 1 sets the flag to true and uses the larger 0.72 by 2.535 size; every other value
-     * uses 0.6 by 1.95. The constructor sets the flag to true, but loading a saved type 0 turns it
-     * off.
+     * Type 1 uses the larger 0.72 by 2.535 size; every other value uses 0.6 by 1.95. The fire
+     * immunity the constructor gave stays, so a saved and reloaded Herobrine of any type keeps it.
      */
     public void setSkeletonType(int skeletonType) {
         this.field_70180_af.func_75692_b(13, (byte) skeletonType);
-        this.field_70178_ae = (skeletonType == 1);
         if (skeletonType == 1) {
             this.func_70105_a(0.72F, 2.535F);
         } else {

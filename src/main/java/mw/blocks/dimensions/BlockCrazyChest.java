@@ -1,0 +1,28 @@
+package mw.blocks.dimensions;
+
+import mw.entities.tileentity.dimensions.TileEntityCrazyChest;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockChest;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Chest of the crazy dimension, holding a TileEntityCrazyChest; registers under the name it is given.
+ */
+public class BlockCrazyChest extends BlockChest {
+	public BlockCrazyChest() {
+		super(0);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityCrazyChest();
+	}
+
+	@Override
+	public Block func_149663_c(String name) {
+		return GameRegistry.registerBlock(super.func_149663_c(name), name);
+	}
+}

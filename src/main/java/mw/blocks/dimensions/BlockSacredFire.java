@@ -1,0 +1,15 @@
+package mw.blocks.dimensions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFire;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Fire of the sacred dimension; registers under the name it is given.
+ */
+public class BlockSacredFire extends BlockFire {
+	@Override
+	public Block func_149663_c(String name) {
+		return GameRegistry.registerBlock(super.func_149663_c(name), name);
+	}
+}

@@ -1,0 +1,9 @@
+package mw.entities.tileentity.colored.renderer;
+
+import mw.entities.tileentity.TileEntityChestRendererMW;
+
+public class TileEntityCyanChestRenderer extends TileEntityChestRendererMW {
+	public TileEntityCyanChestRenderer() {
+		super("cyan");
+	}
+}

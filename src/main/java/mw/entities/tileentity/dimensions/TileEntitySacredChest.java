@@ -1,0 +1,6 @@
+package mw.entities.tileentity.dimensions;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntitySacredChest extends TileEntityChest {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's item model table: item and metadata to model location.
+package net.minecraft.client.renderer;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<List<Object>, ModelResourceLocation> locations = new HashMap<List<Object>, ModelResourceLocation>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		locations.put(Arrays.<Object>asList(item, meta), location);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game's shapeless recipe: every ingredient once, in any order, nothing else.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ShapelessRecipes implements IRecipe {
+	private final ItemStack output;
+	private final List<ItemStack> inputs;
+
+	public ShapelessRecipes(ItemStack output, List<ItemStack> inputs) {
+		this.output = output;
+		this.inputs = inputs;
+	}
+
+	public boolean func_77569_a(InventoryCrafting grid, World world) {
+		List<ItemStack> left = new ArrayList<ItemStack>(inputs);
+		for (int i = 0; i < grid.func_70302_i_(); i++) {
+			ItemStack stack = grid.func_70301_a(i);
+			if (stack == null)
+				continue;
+			boolean found = false;
+			for (Iterator<ItemStack> it = left.iterator(); it.hasNext() && !found;) {
+				if (CraftingManager.matches(it.next(), stack)) {
+					it.remove();
+					found = true;
+				}
+			}
+			if (!found)
+				return false;
+		}
+		return left.isEmpty();
+	}
+
+	public ItemStack func_77572_b(InventoryCrafting grid) {
+		return output.func_77946_l();
+	}
+}
