@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity renderer: model, layers and the pre-render callback.
+// Stand-in for the game's living entity renderer: model, layers and the pre-render callback before drawing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RendererLivingEntity extends Render {
@@ -19,6 +20,10 @@ public abstract class RendererLivingEntity extends Render {
 
 	public boolean func_177094_a(LayerRenderer layer) {
 		return field_177097_h.add(layer);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
