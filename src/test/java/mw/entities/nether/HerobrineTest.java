@@ -1,9 +1,10 @@
 package mw.entities.nether;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -40,11 +41,11 @@ public class HerobrineTest extends ClientStart {
 		throw new AssertionError(entityClass + " has no id");
 	}
 
-	private static boolean spawnsIn(BiomeGenBase biome, Class<?> entityClass) {
+	private static BiomeGenBase.SpawnListEntry spawnIn(BiomeGenBase biome, Class<?> entityClass) {
 		for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.AMBIENT))
 			if (entry.field_76300_b == entityClass)
-				return true;
-		return false;
+				return entry;
+		return null;
 	}
 
 	@Test
@@ -54,12 +55,13 @@ public class HerobrineTest extends ClientStart {
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
 		assertEquals(0x1E1E1E, egg.field_75611_b);
 		assertEquals(0x00A8A8, egg.field_75612_c);
-		assertFalse(spawnsIn(BiomeGenBase.field_76778_j, EntityHerobrine.class));
+		assertNull(spawnIn(BiomeGenBase.field_76778_j, EntityHerobrine.class));
 
 		EntityHandler.registerMonsters(EntityAngel.class, "Angel", BiomeGenBase.field_76772_c, 1, 2);
 		assertNotEquals(id, idOf(EntityAngel.class));
-		assertTrue(spawnsIn(BiomeGenBase.field_76772_c, EntityAngel.class));
-		assertFalse(spawnsIn(BiomeGenBase.field_76769_d, EntityAngel.class));
+		BiomeGenBase.SpawnListEntry spawn = spawnIn(BiomeGenBase.field_76772_c, EntityAngel.class);
+		assertArrayEquals(new int[] { 15, 2, 4 }, new int[] { spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d });
+		assertNull(spawnIn(BiomeGenBase.field_76769_d, EntityAngel.class));
 	}
 
 	@Test

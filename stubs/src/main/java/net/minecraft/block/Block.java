@@ -89,10 +89,6 @@ public class Block {
 		return func_149711_c(-1f);
 	}
 
-	public float func_149712_f(World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public Block func_149715_a(float value) {
 		field_149784_t = (int) (15f * value);
 		return this;
@@ -131,10 +127,6 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public boolean isAir(IBlockAccess world, BlockPos pos) {
 		return field_149764_J == Material.field_151579_a;
 	}
@@ -170,13 +162,7 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b, field_150500_c;
-
 		public SoundType(String name, float volume, float pitch) {
-			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = pitch;
 		}
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class BlockButton extends Block {
-	protected final boolean field_150047_a;
-
 	protected BlockButton(boolean wooden) {
 		super(Material.field_151594_q);
-		field_150047_a = wooden;
 	}
 }

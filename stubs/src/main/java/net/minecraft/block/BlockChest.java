@@ -7,11 +7,8 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 public class BlockChest extends Block {
-	public final int field_149956_a;
-
 	protected BlockChest(int type) {
 		super(Material.field_151575_d);
-		field_149956_a = type;
 	}
 
 	public TileEntity func_149915_a(World world, int meta) {

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
@@ -31,8 +30,6 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
 	}
 
 	protected void func_70105_a(float width, float height) {

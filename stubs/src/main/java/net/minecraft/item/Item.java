@@ -19,10 +19,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}

@@ -1,13 +1,12 @@
-// Stand-in for the game's potion effect: potion id, length in ticks and amplifier.
+// Stand-in for the game's potion effect: potion id and length in ticks.
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final int id, duration, amplifier;
+	private final int id, duration;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this.id = id;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public int func_76456_a() {

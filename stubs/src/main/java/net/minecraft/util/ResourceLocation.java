@@ -10,10 +10,6 @@ public class ResourceLocation {
 		field_110625_b = location.substring(i + 1);
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	public String toString() {
 		return field_110626_a + ':' + field_110625_b;
 	}

@@ -20,11 +20,9 @@ public class BiomeGenBase {
 			field_150579_T = new BiomeGenBase(31), field_150578_U = new BiomeGenBase(32), field_150581_V = new BiomeGenBase(33), field_150580_W = new BiomeGenBase(34),
 			field_150588_X = new BiomeGenBase(35), field_150587_Y = new BiomeGenBase(36), field_150589_Z = new BiomeGenBase(37), field_150607_aa = new BiomeGenBase(38),
 			field_150608_ab = new BiomeGenBase(39);
-	public final int field_76756_M;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	public BiomeGenBase(int id) {
-		field_76756_M = id;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {

@@ -10,12 +10,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RendererLivingEntity extends Render {
-	protected ModelBase field_77045_g;
 	protected List<LayerRenderer> field_177097_h = new ArrayList<LayerRenderer>();
 
 	public RendererLivingEntity(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		field_77045_g = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
