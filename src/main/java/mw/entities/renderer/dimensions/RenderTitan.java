@@ -17,7 +17,7 @@ public class RenderTitan extends RenderLiving {
 	private final float scale;
 
 	public RenderTitan(RenderManager renderManager, ModelTitan model, float shadowSize, float scale) {
-		super(renderManager, model, shadowSize * scale);
+		super(renderManager, model, shadowSize);
 		this.scale = scale;
 	}
 
