@@ -1,6 +1,6 @@
-// Stand-in for the game's creature kinds.
+// Stand-in for the game's creature kinds the mod names.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
-	UNDEFINED, UNDEAD, ARTHROPOD
+	UNDEAD
 }

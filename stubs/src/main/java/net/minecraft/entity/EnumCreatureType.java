@@ -1,6 +1,6 @@
-// Stand-in for the game's spawn categories.
+// Stand-in for the game's spawn categories the mod names.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+	AMBIENT
 }
