@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.IStringSerializable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -27,11 +28,20 @@ public class BlockPlanksMW extends Block {
 	}
 
 	@Override
+	public int func_176201_c(IBlockState state) {
+		return ((EnumType) state.func_177229_b(VARIANT)).ordinal();
+	}
+
+	@Override
 	protected BlockState func_180661_e() {
 		return new BlockState(this, VARIANT);
 	}
 
-	public static enum EnumType {
-		APPLE, PALM
+	public static enum EnumType implements IStringSerializable {
+		APPLE, PALM;
+
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
 	}
 }

@@ -27,6 +27,11 @@ public class BlockUnderwaterPlant extends Block {
 	}
 
 	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(TYPE);
+	}
+
+	@Override
 	protected BlockState func_180661_e() {
 		return new BlockState(this, TYPE);
 	}

@@ -70,11 +70,16 @@ public class MWBlocksTest extends ClientStart {
 	}
 
 	@Test
-	public void marbleMetadataPicksWhiteOrPink() {
+	public void marbleMetadataPicksWhiteOrPinkAndVariantsStoreTheirMetadata() {
 		IBlockState pink = MWMetadataBlocks.marble.func_176203_a(1);
 		assertEquals(BlockMarbleOre.EnumType.PINK, pink.func_177229_b(BlockMarbleOre.VARIANT));
 		assertEquals(BlockMarbleOre.EnumType.WHITE, MWMetadataBlocks.marble.func_176203_a(0).func_177229_b(BlockMarbleOre.VARIANT));
 		assertNotEquals(MWMetadataBlocks.marble.func_176203_a(0), pink);
+		Block[] variants = { MWMetadataBlocks.marble, MWMetadataBlocks.planks, MWMetadataBlocks.underwater_plant };
+		int[] metas = { 2, 2, 3 };
+		for (int i = 0; i < variants.length; i++)
+			for (int meta = 0; meta < metas[i]; meta++)
+				assertEquals(meta, variants[i].func_176201_c(variants[i].func_176203_a(meta)));
 	}
 
 	@Test

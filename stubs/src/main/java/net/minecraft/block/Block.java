@@ -61,6 +61,12 @@ public class Block {
 		return func_176223_P();
 	}
 
+	public int func_176201_c(IBlockState state) {
+		if (!state.func_177227_a().isEmpty())
+			throw new IllegalArgumentException("No metadata for " + state + " of " + this);
+		return 0;
+	}
+
 	public Material func_149688_o() {
 		return field_149764_J;
 	}

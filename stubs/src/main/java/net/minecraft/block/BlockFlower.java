@@ -1,11 +1,15 @@
 // Stand-in for the game's flower block: its type property admits the types of its colour.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+
 import com.google.common.base.Predicate;
 
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.IStringSerializable;
 
 public abstract class BlockFlower extends BlockBush {
 	protected PropertyEnum field_176496_K;
@@ -23,6 +27,10 @@ public abstract class BlockFlower extends BlockBush {
 		return field_176496_K;
 	}
 
+	public int func_176201_c(IBlockState state) {
+		return new ArrayList<Object>(func_176494_l().func_177700_c()).indexOf(state.func_177229_b(func_176494_l()));
+	}
+
 	protected BlockState func_180661_e() {
 		return new BlockState(this, func_176494_l());
 	}
@@ -31,7 +39,7 @@ public abstract class BlockFlower extends BlockBush {
 		YELLOW, RED
 	}
 
-	public static enum EnumFlowerType {
+	public static enum EnumFlowerType implements IStringSerializable {
 		DANDELION(EnumFlowerColor.YELLOW), POPPY(EnumFlowerColor.RED);
 
 		private final EnumFlowerColor color;
@@ -42,6 +50,10 @@ public abstract class BlockFlower extends BlockBush {
 
 		public EnumFlowerColor func_176964_a() {
 			return color;
+		}
+
+		public String func_176610_l() {
+			return name().toLowerCase();
 		}
 	}
 }

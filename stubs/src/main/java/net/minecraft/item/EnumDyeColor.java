@@ -1,7 +1,9 @@
 // Stand-in for the game's sixteen colours in metadata order.
 package net.minecraft.item;
 
-public enum EnumDyeColor {
+import net.minecraft.util.IStringSerializable;
+
+public enum EnumDyeColor implements IStringSerializable {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
 	public static EnumDyeColor func_176764_b(int meta) {

@@ -32,6 +32,7 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		state.func_177230_c().func_176201_c(state);
 		if (state.func_177230_c().func_149688_o() == Material.field_151579_a)
 			blocks.remove(pos);
 		else

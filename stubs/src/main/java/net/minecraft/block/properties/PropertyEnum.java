@@ -8,22 +8,24 @@ import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 
-public class PropertyEnum implements IProperty {
-	private final Collection allowed;
+import net.minecraft.util.IStringSerializable;
 
-	protected PropertyEnum(String name, Class valueClass, Collection allowedValues) {
+public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty {
+	private final Collection<T> allowed;
+
+	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		this.allowed = allowedValues;
 	}
 
-	public static PropertyEnum func_177709_a(String name, Class clazz) {
-		return func_177708_a(name, clazz, Predicates.alwaysTrue());
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
+		return func_177708_a(name, clazz, Predicates.<T>alwaysTrue());
 	}
 
-	public static PropertyEnum func_177708_a(String name, Class clazz, Predicate filter) {
-		return new PropertyEnum(name, clazz, Collections2.filter(Arrays.asList(clazz.getEnumConstants()), filter));
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
+		return new PropertyEnum<T>(name, clazz, Collections2.filter(Arrays.asList(clazz.getEnumConstants()), filter));
 	}
 
-	public Collection func_177700_c() {
+	public Collection<T> func_177700_c() {
 		return allowed;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's block state container: states compare by block and values.
 package net.minecraft.block.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,6 +29,10 @@ public class BlockState {
 		StateImplementation(Block block, Map<IProperty, Comparable> values) {
 			this.block = block;
 			this.values = values;
+		}
+
+		public Collection func_177227_a() {
+			return values.keySet();
 		}
 
 		public Block func_177230_c() {
