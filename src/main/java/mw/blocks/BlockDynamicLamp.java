@@ -4,10 +4,7 @@ package mw.blocks;
  * Lamp for the day or for the night, lit when active.
  */
 public class BlockDynamicLamp extends BlockLight {
-	private boolean daylight;
-
 	public BlockDynamicLamp(boolean active, boolean daylight, String name) {
 		super(active, name);
-		this.daylight = daylight;
 	}
 }

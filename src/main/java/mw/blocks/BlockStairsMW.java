@@ -21,7 +21,6 @@ public class BlockStairsMW extends BlockStairs {
 	protected BlockStairsMW(IBlockState state, String material) {
 		super(state);
 		Utils.setBlockInfo(this, material + "_stairs", 2f, 10f);
-		func_149713_g(0);
 		GameRegistry.registerBlock(this, material + "_stairs");
 	}
 }

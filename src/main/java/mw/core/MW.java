@@ -24,9 +24,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MW {
 	public static final String MODID = "mw";
 
-	@Mod.Instance(MODID)
-	public static MW instance;
-
 	@SidedProxy(clientSide = "mw.proxy.ClientProxy", serverSide = "mw.proxy.CommonProxy")
 	public static CommonProxy proxy;
 

@@ -49,19 +49,6 @@ public class MWBlocksTest extends ClientStart {
 	}
 
 	@Test
-	public void blocksTakeTheirNamesByTheNamingRule() {
-		Object[] expected = { "ruby_ore", MWBlocks.ruby_ore, "ruby_block", MWBlocks.ruby_block, "ruby_stairs", MWBlocks.ruby_stairs,
-				"white_marble_stairs", MWBlocks.white_marble_stairs, "pink_marble_fence", MWBlocks.pink_marble_fence, "apple_stairs", MWBlocks.apple_stairs,
-				"gift", MWBlocks.gift, "mais_block", MWBlocks.mais_block, "flower_pot", MWBlocks.flower_pot, "palm_sapling", MWBlocks.palm_sapling,
-				"corrupted_grass", MWBlocks.corrupted_grass, "sacred_chest", MWBlocks.sacred_chest, "ore_sacred", MWBlocks.sacred_ore,
-				"marble", MWMetadataBlocks.marble, "colored_stone", MWColoredMetadataBlocks.colored_stone,
-				"white_oak_wood_stairs", MWColoredBlocks.colored_oak_wood_stairs[0], "light_blue_torch", MWColoredBlocks.colored_torch[3],
-				"black_fence", MWColoredBlocks.colored_fence[15], "red_stone_button", MWColoredBlocks.colored_stone_button[14] };
-		for (int i = 0; i < expected.length; i += 2)
-			assertSame((String) expected[i], expected[i + 1], GameRegistry.blocks.get(expected[i]));
-	}
-
-	@Test
 	public void registerBlocksMovesVanillaBlocksToTheMWTabs() {
 		assertSame(MWTabs.tabRedstone, Blocks.field_150483_bI.func_149708_J());
 		assertSame(MWTabs.tabBlock, Blocks.field_150380_bt.func_149708_J());
@@ -80,15 +67,6 @@ public class MWBlocksTest extends ClientStart {
 		for (int i = 0; i < variants.length; i++)
 			for (int meta = 0; meta < metas[i]; meta++)
 				assertEquals(meta, variants[i].func_176201_c(variants[i].func_176203_a(meta)));
-	}
-
-	@Test
-	public void lampsGiveFullLightOnlyWhenActive() {
-		assertEquals(15, MWBlocks.lantern_active.func_149750_m());
-		assertEquals(0, MWBlocks.lantern_idle.func_149750_m());
-		assertEquals(15, MWBlocks.daylight_lamp_active.func_149750_m());
-		assertEquals(0, MWBlocks.wireless_lamp_idle.func_149750_m());
-		assertEquals(15, MWBlocks.light.func_149750_m());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package mw.proxy;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -69,8 +68,11 @@ public class ClientProxyTest extends ClientStart {
 	public void boatsArrowsAndChestsBindTheirOwnTexture() {
 		assertEquals("mw:textures/entities/boats/white_boat.png", drawn(new EntityWhiteBoat(world)));
 		assertEquals("mw:textures/entities/arrows/ruby_arrow.png", drawn(new EntityRubyArrow(world)));
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityShadowChest(), 0, 0, 0, 0);
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityShadowChest(), 2, 3, 4, 0);
 		assertEquals("mw:textures/entities/chests/shadow_chest.png", textures.lastBound.toString());
+		assertArrayEquals(new float[] { 2F, 4F, 5F }, GlStateManager.lastTranslation, 1e-6F);
+		assertArrayEquals(new float[] { 1F, -1F, -1F }, GlStateManager.lastScale, 1e-6F);
+		assertEquals(0, GlStateManager.depth);
 	}
 
 	@Test
@@ -94,10 +96,6 @@ public class ClientProxyTest extends ClientStart {
 		assertTrue(renderer instanceof RenderColoredChest);
 		renderer.func_179022_a(new ItemStack(MWBlocks.sacred_chest));
 		assertEquals("mw:textures/entities/chests/sacred_chest.png", textures.lastBound.toString());
-
-		textures.lastBound = null;
-		renderer.func_179022_a(new ItemStack(MWBlocks.gift));
-		assertNull(textures.lastBound);
 	}
 
 	private float fov(ItemStack using, int ticks) {

@@ -13,12 +13,4 @@ public class ResourceLocation {
 	public String toString() {
 		return field_110626_a + ':' + field_110625_b;
 	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && o.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
 }

@@ -33,7 +33,7 @@ public class CraftingManager {
 		}
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
 		for (; i < params.length; i += 2)
-			keys.put((Character) params[i], ingredient(params[i + 1]));
+			keys.put((Character) params[i], ingredient(params[i + 1], 32767));
 		ItemStack[] items = new ItemStack[width * rows.size()];
 		for (int y = 0; y < rows.size(); y++)
 			for (int x = 0; x < rows.get(y).length(); x++)
@@ -46,7 +46,7 @@ public class CraftingManager {
 	public void func_77596_b(ItemStack output, Object... params) {
 		List<ItemStack> inputs = new ArrayList<ItemStack>();
 		for (Object param : params)
-			inputs.add(ingredient(param));
+			inputs.add(ingredient(param, 0));
 		recipes.add(new ShapelessRecipes(checked(output), inputs));
 	}
 
@@ -57,13 +57,13 @@ public class CraftingManager {
 		return null;
 	}
 
-	private static ItemStack ingredient(Object o) {
+	private static ItemStack ingredient(Object o, int blockDamage) {
 		if (o instanceof ItemStack)
 			return checked(((ItemStack) o).func_77946_l());
 		if (o instanceof Item)
 			return new ItemStack((Item) o);
 		if (o instanceof Block)
-			return checked(new ItemStack((Block) o, 1, 32767));
+			return checked(new ItemStack((Block) o, 1, blockDamage));
 		throw new IllegalArgumentException("Invalid recipe ingredient: " + o);
 	}
 

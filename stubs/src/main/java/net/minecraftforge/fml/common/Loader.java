@@ -36,8 +36,6 @@ public class Loader {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(mod, mod);
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method method : modClass.getMethods())

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation with its event handler and instance markers.
+// Stand-in for Forge's mod annotation with its event handler marker.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -18,11 +18,5 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	public @interface EventHandler {
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	public @interface Instance {
-		String value() default "";
 	}
 }
