@@ -100,10 +100,6 @@ public class Block {
 		return this;
 	}
 
-	public int func_149750_m() {
-		return field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity) {
 		field_149786_r = opacity;
 		return this;
