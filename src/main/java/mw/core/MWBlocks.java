@@ -331,7 +331,7 @@ public class MWBlocks {
 
 		//Shadow
 		shadow = (Block) (new BlockDimension("shadow",Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149775_l).func_149663_c("shadow");
-		shadow_portal = (BlockPortal) (new BlockShadowPortal()).func_149711_c(-1.0F).func_149672_a(Block.field_149778_k).func_149715_a(-0.75F).func_149663_c("shadow_portal");
+		shadow_portal = (BlockPortal) (new BlockShadowPortal()).func_149711_c(-1.0F).func_149672_a(Block.field_149778_k).func_149715_a(0.75F).func_149663_c("shadow_portal");
 		shadow_fire = (BlockFire) (new BlockShadowFire()).func_149711_c(0.0F).func_149715_a(1.0F).func_149672_a(Block.field_149766_f).func_149663_c("shadow_fire");
 		shadow_ore = (new BlockOreShadow("ore_shadow",0)).func_149663_c("ore_shadow").func_149711_c(3.0F).func_149752_b(5.0F);
 

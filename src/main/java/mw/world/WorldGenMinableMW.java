@@ -162,7 +162,7 @@ public class WorldGenMinableMW implements IWorldGenerator {
 	 * BlockHelper as the block the vein may replace.
 	 */
 	private void addNetherOres(Block block, World world, Random random, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY) {	
-		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein), BlockHelper.func_177642_a(Blocks.field_150424_aL));
+		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein) + 1, BlockHelper.func_177642_a(Blocks.field_150424_aL));
 		for (int i = 0; i < spawnChance; i++) {
 			int posX = blockXpos + random.nextInt(16);
 			int posZ = blockZpos + random.nextInt(16);
@@ -173,11 +173,11 @@ public class WorldGenMinableMW implements IWorldGenerator {
 
 	/**
 	 * Same layout as addNetherOres but with no block to replace given. The vein size is
-	 * nextInt(MaxVein), so 6 gives sizes 0 to 5, and 0 to 16 for Y gives 0 to 15.
+	 * nextInt(MaxVein) + 1, so 6 gives sizes 1 to 6, and 0 to 16 for Y gives 0 to 15.
 	 */
 	private void addOres(Block block, World world, Random random, int blockXpos, int blockZpos, int MaxVein,
 			int spawnChance, int minY, int maxY) {
-		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein));
+		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein) + 1);
 		for (int i = 0; i < spawnChance; i++) {
 			int posX = blockXpos + random.nextInt(16);
 			int posZ = blockZpos + random.nextInt(16);
@@ -192,7 +192,7 @@ public class WorldGenMinableMW implements IWorldGenerator {
 	 */
 	private void addMetaOres(IBlockState block, World world, Random random, int blockXpos, int blockZpos, int MaxVein,
 			int spawnChance, int minY, int maxY) {
-		WorldGenMinable minable = new WorldGenMinable(block, random.nextInt(MaxVein));
+		WorldGenMinable minable = new WorldGenMinable(block, random.nextInt(MaxVein) + 1);
 		for (int i = 0; i < spawnChance; i++) {
 			int posX = blockXpos + random.nextInt(16);
 			int posZ = blockZpos + random.nextInt(16);

@@ -83,9 +83,6 @@ public class WorldGenMinableMWTest extends ClientStart {
 		return placed;
 	}
 
-	/**
-	 * The overworld's ores; the last four are given veins of nextInt(1), so none is placed.
-	 */
 	private static Block[] overworldOres() {
 		return new Block[] { MWBlocks.ruby_ore, MWBlocks.sapphire_ore, MWBlocks.copper_ore, MWBlocks.bronze_ore, MWBlocks.silver_ore,
 				MWBlocks.aluminium_ore, MWBlocks.pyrite_ore, MWBlocks.sacred_ore, MWBlocks.corrupted_ore, MWBlocks.shadow_ore, MWBlocks.crazy_ore };
@@ -95,8 +92,8 @@ public class WorldGenMinableMWTest extends ClientStart {
 	public void overworldGetsOresInStoneFlowersOnGrassAndPlantsInWater() {
 		Block[] ores = overworldOres();
 		Set<IBlockState> placed = populate(new FlatWorld(0, Blocks.field_150348_b), ores);
-		for (int i = 0; i < 7; i++)
-			assertTrue(ores[i].func_149739_a(), placed.contains(ores[i].func_176223_P()));
+		for (Block ore : ores)
+			assertTrue(ore.func_149739_a(), placed.contains(ore.func_176223_P()));
 		for (int meta = 0; meta < 2; meta++)
 			assertTrue(placed.contains(MWMetadataBlocks.marble.func_176203_a(meta)));
 		for (int meta = 0; meta < 3; meta++)

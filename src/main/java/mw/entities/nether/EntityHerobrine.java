@@ -55,12 +55,22 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 
     @Override
     public boolean func_180431_b(DamageSource source) {
-        // Returns true for the damage types "lightningBolt" and "arrow" and false for every other
+        // Returns false for the damage types "lightningBolt" and "arrow" and true for every other
         // type; the match is on the exact string.
         if (!source.field_76373_n.equals("lightningBolt") && !source.field_76373_n.equals("arrow")) {
-            return false;
+            return true;
         }
-        return true;
+        return false;
+    }
+
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        // The server never receives the status byte, so it runs the status checks itself.
+        boolean hurt = super.func_70097_a(source, amount);
+        if (hurt && !this.field_70170_p.field_72995_K) {
+            this.func_70103_a((byte) 2);
+        }
+        return hurt;
     }
 
     @Override

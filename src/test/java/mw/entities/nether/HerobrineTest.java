@@ -65,14 +65,14 @@ public class HerobrineTest extends ClientStart {
 	}
 
 	@Test
-	public void onlyArrowsAndLightningLeaveItsHealth() {
+	public void onlyArrowsAndLightningHurtIt() {
 		EntityHerobrine herobrine = new EntityHerobrine(world);
-		assertFalse(herobrine.func_70097_a(DamageSource.func_76353_a(null, null), 10.0F));
-		assertFalse(herobrine.func_70097_a(DamageSource.field_180137_b, 10.0F));
+		assertFalse(herobrine.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 10.0F));
 		assertEquals(40.0F, herobrine.func_110143_aJ(), 1e-6);
 
-		assertTrue(herobrine.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 10.0F));
-		assertEquals(38.0F, herobrine.func_110143_aJ(), 1e-6);
+		assertTrue(herobrine.func_70097_a(DamageSource.func_76353_a(null, null), 10.0F));
+		assertTrue(herobrine.func_70097_a(DamageSource.field_180137_b, 10.0F));
+		assertEquals(36.0F, herobrine.func_110143_aJ(), 1e-6);
 	}
 
 	@Test
@@ -99,18 +99,17 @@ public class HerobrineTest extends ClientStart {
 	@Test
 	public void itGrowsStrongerAsItsHealthDrops() {
 		EntityHerobrine herobrine = new EntityHerobrine(world);
-		herobrine.func_70606_j(21.0F);
-		world.func_72960_a(herobrine, (byte) 2);
+		herobrine.func_70606_j(23.0F);
+		herobrine.func_70097_a(DamageSource.field_180137_b, 10.0F);
 		assertEquals(2.5, herobrine.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertTrue(world.field_72996_f.isEmpty());
 
-		herobrine.func_70606_j(20.0F);
-		world.func_72960_a(herobrine, (byte) 2);
+		herobrine.func_70097_a(DamageSource.field_180137_b, 10.0F);
 		assertEquals(5.0, herobrine.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertTrue(world.field_72996_f.isEmpty());
 
-		herobrine.func_70606_j(10.0F);
-		world.func_72960_a(herobrine, (byte) 2);
+		herobrine.func_70606_j(12.0F);
+		herobrine.func_70097_a(DamageSource.field_180137_b, 10.0F);
 		assertEquals(2, world.field_72996_f.size());
 		assertTrue(world.field_72996_f.get(0) instanceof EntityZombie);
 		assertTrue(world.field_72996_f.get(1) instanceof EntityLightningBolt);

@@ -49,7 +49,8 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
-		entity.func_70103_a(state);
+		if (field_72995_K)
+			entity.func_70103_a(state);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
