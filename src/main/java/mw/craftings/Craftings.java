@@ -35,15 +35,15 @@ public class Craftings {
 		// This is a three-row, one-column pattern. The key pairs may come in any order ('#' is
 		// bound before 'X' here), because they are matched by character, not by position.
 		GameRegistry.addRecipe(new ItemStack(MWItems.tnt_activator), new Object[] {"R", "X", "#", '#', Blocks.field_150339_S, 'X', Items.field_151055_y, 'R', Items.field_151137_ax});
-		// The same pattern also appears at 23 with MWBlocks.flambeau_idle in place of the stick
-		// item. That version yields 1 instead of 4, so the two recipes differ only in the lower
-		// ingredient and the output count.
+		// The same pattern also appears just below with MWBlocks.flambeau_idle in place of the
+		// stick item. That version yields 1 instead of 4, so the two recipes differ only in the
+		// lower ingredient and the output count.
 		GameRegistry.addRecipe(new ItemStack(MWItems.flambeau, 4), new Object[] {"X", "#", 'X', MWItems.pyrite, '#', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(MWItems.flambeau, 1), new Object[] {"X", "#", 'X', MWItems.pyrite, '#', MWBlocks.flambeau_idle});
 		// A 2x2 grid of the same item yields 2 grenades.
 		GameRegistry.addRecipe(new ItemStack(MWItems.granade, 2), new Object[] {"##", "##", '#', Items.field_151016_H});
 		// The lantern shape is a ring of 'X' around a centre pyrite with '#' on either side. The
-		// colour loop at 164 reuses this exact shape with a coloured '#' ingredient, so change
+		// colour loop below reuses this exact shape with a coloured '#' ingredient, so change
 		// both together.
 		GameRegistry.addRecipe(new ItemStack(MWBlocks.lantern_idle), new Object[] {"XXX", "#-#", "XXX", 'X', Items.field_151042_j, '#', Blocks.field_150359_w, '-', MWItems.pyrite});
 		// The shapeless input is matched with metadata 1 of that block, so other metadata values
@@ -51,93 +51,93 @@ public class Craftings {
 		GameRegistry.addShapelessRecipe(new ItemStack(MWMetadataBlocks.sapling, 1, 1), new ItemStack(Blocks.field_150345_g, 1, 1), Items.field_151126_ay);
 		
 		// colour index i pairs with dye metadata 15 - i
-		int l = 15;
+		int dye = 15;
 		 
-	    // Both conditions end the loop at the same point, because l starts at 15 and falls by one
+	    // Both conditions end the loop at the same point, because dye starts at 15 and falls by one
 	    // as i rises. The loop always runs exactly 16 times, with i from 0 to 15. Every colour
 	    // array indexed by i must therefore hold at least 16 entries.
-	    for (int i = 0; i < 16 && l >= 0; i++, l--)
+	    for (int i = 0; i < 16 && dye >= 0; i++, dye--)
 	    {
-	      // Each shapeless recipe combines one uncoloured base with dye metadata l. For example, i
-	      // = 0 uses dye 15 and i = 15 uses dye 0. The output is always one coloured piece, so one
-	      // dye colours one item.
+	      // Each shapeless recipe combines one uncoloured base with the dye of metadata dye. For
+	      // example, i = 0 uses dye 15 and i = 15 uses dye 0. The output is always one coloured
+	      // piece, so one dye colours one item.
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_oak_wood_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150476_ad, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150476_ad, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_spruce_wood_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150485_bF, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150485_bF, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_birch_wood_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150487_bG, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150487_bG, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_jungle_wood_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150481_bH, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150481_bH, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_acacia_wood_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150400_ck, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150400_ck, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_big_oak_wood_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150401_cl, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150401_cl, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_apple_wood_stairs[i], 1), 
-	                                        new Object[] {MWBlocks.apple_stairs, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {MWBlocks.apple_stairs, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_palm_wood_stairs[i], 1), 
-	                                        new Object[] {MWBlocks.palm_stairs, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {MWBlocks.palm_stairs, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      // The stone-type stairs use the same base-plus-dye rule as the wooden ones. Only the
 	      // base block changes.
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_brick_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150389_bf, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150389_bf, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_cobblestone_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150446_ar, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150446_ar, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_sandstone_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150372_bz, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150372_bz, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_stonebrick_stairs[i], 1), 
-	                                        new Object[] {Blocks.field_150390_bg, new ItemStack(Items.field_151100_aR, 1, l)});
-	      // From here to 101 the bases are non-stair blocks and items, but the dye pairing is
-	      // still 15 - i.
+	                                        new Object[] {Blocks.field_150390_bg, new ItemStack(Items.field_151100_aR, 1, dye)});
+	      // From here to the end of the shapeless recipes the bases are non-stair blocks and items,
+	      // but the dye pairing is still 15 - i.
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_torch[i], 1), 
-	                                        new Object[] {Blocks.field_150478_aa, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150478_aa, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_ladder[i], 1), 
-	                                        new Object[] {Blocks.field_150468_ap, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150468_ap, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_fence[i], 1), 
-	                                        new Object[] {Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_wood_pressure_plate[i], 1), 
-	                                        new Object[] {Blocks.field_150452_aw, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150452_aw, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_stone_pressure_plate[i], 1), 
-	                                        new Object[] {Blocks.field_150456_au, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150456_au, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_wooden_button[i], 1), 
-	                                        new Object[] {Blocks.field_150471_bO, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150471_bO, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_stone_button[i], 1), 
-	                                        new Object[] {Blocks.field_150430_aB, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150430_aB, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	                                        new ItemStack(MWColoredBlocks.colored_trapdoor[i], 1), 
-	                                        new Object[] {Blocks.field_150415_aT, new ItemStack(Items.field_151100_aR, 1, l)});
+	                                        new Object[] {Blocks.field_150415_aT, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      GameRegistry.addShapelessRecipe(
 	    		  							new ItemStack(MWColoredBlocks.colored_fence_gate[i], 1), 
-	    		  							new Object[] {Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, l)});
+	    		  							new Object[] {Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      // This recipe uses MWBlocks.lantern_idle as its base, so an uncoloured lantern made with
-	      // the recipe at 25 can be dyed into any of the sixteen colours.
+	      // the lantern recipe above can be dyed into any of the sixteen colours.
 	      GameRegistry.addShapelessRecipe(
 	  							  		new ItemStack(MWColoredBlocks.colored_lantern_idle[i], 1), 
-	  							  		new Object[] {MWBlocks.lantern_idle, new ItemStack(Items.field_151100_aR, 1, l)});
-	      // The coloured door recipe is also added at 169 with the same inputs and output, so the
-	      // registry receives it twice during one call.
+	  							  		new Object[] {MWBlocks.lantern_idle, new ItemStack(Items.field_151100_aR, 1, dye)});
+	      // The coloured door recipe is also added in the second loop with the same inputs and
+	      // output, so the registry receives it twice during one call.
 	      GameRegistry.addShapelessRecipe(
 	  							  		new ItemStack(MWColoredItems.colored_door[i], 1), 
-	  							  		new Object[] {Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, l)});
+	  							  		new Object[] {Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, dye)});
 	      
 		// Shaped stair recipes select planks by metadata i, the colour index itself. This differs
 		// from the dye recipes, which use 15 - i. A plank of metadata 3 therefore gives the stair
@@ -224,25 +224,25 @@ public class Craftings {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_fence_gate[i], 2), new Object[] {"XSX", "XSX", 'S', new ItemStack(MWColoredMetadataBlocks.colored_apple_planks, 1, i), 'X', new ItemStack(MWColoredItems.colored_stick[i])});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_fence_gate[i], 2), new Object[] {"XSX", "XSX", 'S', new ItemStack(MWColoredMetadataBlocks.colored_palm_planks, 1, i), 'X', new ItemStack(MWColoredItems.colored_stick[i])});
 		
-		// This is the lantern ring from 25, but '#' is a block taken at metadata i, so the
+		// This is the lantern ring from above, but '#' is a block taken at metadata i, so the
 		// lantern's colour follows that block's metadata i.
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_lantern_idle[i]), new Object[] {"XXX", "#-#", "XXX", 'X', Items.field_151042_j, '#', new ItemStack(Blocks.field_150399_cn, 1, i), '-', MWItems.pyrite});
 		}
-	    // The second loop uses the same 16-step pairing as the first: i is the colour index and l1
-	    // = 15 - i is the dye metadata.
-	    int l1 = 15;
-	    for (int i = 0; i < 16 && l1 >= 0; i++, l1--)
+	    // The second loop uses the same 16-step pairing as the first: i is the colour index and
+	    // dye2 = 15 - i is the dye metadata.
+	    int dye2 = 15;
+	    for (int i = 0; i < 16 && dye2 >= 0; i++, dye2--)
 	    {
-	    	// These shapeless recipes combine one uncoloured item with dye metadata l1 and give
-	    	// one coloured item of index i.
-	    	GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), new Object[] {Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, l1)});
-			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_flambeau[i], 1), new Object[] {MWItems.flambeau, new ItemStack(Items.field_151100_aR, 1, l1)});
-			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_flambeau_idle[i], 1), new Object[] {MWBlocks.flambeau_idle, new ItemStack(Items.field_151100_aR, 1, l1)});
-			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_mushroom_stew[i], 1), new Object[] {Items.field_151009_A, new ItemStack(Items.field_151100_aR, 1, l1)});
+	    	// These shapeless recipes combine one uncoloured item with the dye of metadata dye2 and
+	    	// give one coloured item of index i.
+	    	GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), new Object[] {Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, dye2)});
+			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_flambeau[i], 1), new Object[] {MWItems.flambeau, new ItemStack(Items.field_151100_aR, 1, dye2)});
+			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_flambeau_idle[i], 1), new Object[] {MWBlocks.flambeau_idle, new ItemStack(Items.field_151100_aR, 1, dye2)});
+			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_mushroom_stew[i], 1), new Object[] {Items.field_151009_A, new ItemStack(Items.field_151100_aR, 1, dye2)});
 			// Coloured sticks made here feed the torch, ladder, fence, fence gate and coloured
 			// flambeau recipes. Those recipes only match sticks of the same colour index.
-			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_stick[i], 1), new Object[] {Items.field_151055_y, new ItemStack(Items.field_151100_aR, 1, l1)});
-			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_bowl[i], 1), new Object[] {Items.field_151054_z, new ItemStack(Items.field_151100_aR, 1, l1)});
+			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_stick[i], 1), new Object[] {Items.field_151055_y, new ItemStack(Items.field_151100_aR, 1, dye2)});
+			GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_bowl[i], 1), new Object[] {Items.field_151054_z, new ItemStack(Items.field_151100_aR, 1, dye2)});
 			
 			// A door takes six planks in a 2x3 block and gives 1. The same shape is repeated for
 			// every plank kind of colour i.
@@ -255,7 +255,7 @@ public class Craftings {
 			GameRegistry.addRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), new Object[] {"XX", "XX", "XX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_apple_planks, 1, i)});
 			GameRegistry.addRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), new Object[] {"XX", "XX", "XX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_palm_planks, 1, i)});
 			
-			// This mirrors the recipes at 22 and 23 but with coloured inputs: 4 from a coloured
+			// This mirrors the two flambeau recipes above but with coloured inputs: 4 from a coloured
 			// stick, 1 from the coloured idle block of the same index.
 			GameRegistry.addRecipe(new ItemStack(MWColoredItems.colored_flambeau[i], 4), new Object[] {"X", "#", 'X', MWItems.pyrite, '#', MWColoredItems.colored_stick[i]});
 			GameRegistry.addRecipe(new ItemStack(MWColoredItems.colored_flambeau[i], 1), new Object[] {"X", "#", 'X', MWItems.pyrite, '#', MWColoredBlocks.colored_flambeau_idle[i]});
