@@ -301,12 +301,12 @@ public class MWBlocks {
 		christmas_lights_active = new BlockChristmasLight(true, "christmas_lights_active");
 
 		//Corrupted
-		corrupted_grass = (Block) (new BlockCorruptedGrass()).func_149663_c("corrupted_grass").func_149711_c(0.6F).func_149672_a(Block.field_149779_h);
-		corrupted_dirt = (Block) (new BlockDimension("corrupted_dirt", Material.field_151578_c)).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("corrupted_dirt");
-		corrupted_stone = (Block) (new BlockCorruptedStone()).func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149780_i).func_149663_c("corrupted_stone");
-		corrupted_cobblestone = (Block) (new BlockDimension("corrupted_cobblestone", Material.field_151576_e)).func_149711_c(2.0F).func_149752_b(10.0F).func_149672_a(Block.field_149780_i).func_149663_c("corrupted_cobblestone");
-		corrupted_wood = (Block) (new BlockCorruptedWood()).func_149647_a(MWTabs.tabBlock).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("corrupted_wood");
-		corrupted_wood_planks = (Block) (new BlockDimension("corrupted_wood_planks", Material.field_151575_d)).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("corrupted_wood_planks");
+		corrupted_grass = (new BlockCorruptedGrass()).func_149663_c("corrupted_grass").func_149711_c(0.6F).func_149672_a(Block.field_149779_h);
+		corrupted_dirt = (new BlockDimension("corrupted_dirt", Material.field_151578_c)).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("corrupted_dirt");
+		corrupted_stone = (new BlockCorruptedStone()).func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149780_i).func_149663_c("corrupted_stone");
+		corrupted_cobblestone = (new BlockDimension("corrupted_cobblestone", Material.field_151576_e)).func_149711_c(2.0F).func_149752_b(10.0F).func_149672_a(Block.field_149780_i).func_149663_c("corrupted_cobblestone");
+		corrupted_wood = (new BlockCorruptedWood()).func_149647_a(MWTabs.tabBlock).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("corrupted_wood");
+		corrupted_wood_planks = (new BlockDimension("corrupted_wood_planks", Material.field_151575_d)).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("corrupted_wood_planks");
 		// Gets model "mw:corrupted_leaves", not "corrupted_leaf".
 		corrupted_leaf = (new BlockCorruptedLeaf()).func_149663_c("corrupted_leaves");
 		// Built from corrupted_wood_planks, which must already be assigned above. Its model name
@@ -318,28 +318,28 @@ public class MWBlocks {
 		// portals below.
 		corrupted_portal = (BlockPortal)(new BlockCorruptedPortal()).func_149711_c(-1.0F).func_149672_a(Block.field_149778_k).func_149715_a(0.75F).func_149663_c("corrupted_portal");
 		sapling_corrupted = (BlockCorruptedSapling) (new BlockCorruptedSapling()).func_149711_c(0.0F).func_149672_a(Block.field_149779_h).func_149663_c("sapling_corrupted");
-		cloud = (Block) (new BlockDimension("cloud", Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149775_l).func_149663_c("cloud");
-		sky = (Block) (new BlockDimension("sky", Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149773_n).func_149663_c("sky");
+		cloud = (new BlockDimension("cloud", Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149775_l).func_149663_c("cloud");
+		sky = (new BlockDimension("sky", Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149773_n).func_149663_c("sky");
 
 		//Sacred
-		sacred_grass = (Block) (new BlockSacredGrass()).func_149663_c("sacred_grass").func_149711_c(0.6F).func_149672_a(Block.field_149779_h);
-		sacred_dirt = (Block) (new BlockDimension("sacred_dirt",Material.field_151578_c)).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("sacred_dirt");
+		sacred_grass = (new BlockSacredGrass()).func_149663_c("sacred_grass").func_149711_c(0.6F).func_149672_a(Block.field_149779_h);
+		sacred_dirt = (new BlockDimension("sacred_dirt",Material.field_151578_c)).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("sacred_dirt");
 		sacred_fire = (BlockFire) (new BlockSacredFire()).func_149715_a(1.0F).func_149672_a(Block.field_149766_f).func_149663_c("sacred_fire");
 		sacred_ore = (new BlockOreSacred("ore_sacred",0)).func_149663_c("ore_sacred").func_149711_c(3.0F).func_149752_b(5.0F);
 		healing_ore = (new BlockOreHealer("ore_healing",0)).func_149663_c("ore_healing").func_149711_c(3.0F).func_149752_b(5.0F);
 		sacred_portal = (BlockPortal)(new BlockSacredPortal()).func_149711_c(-1.0F).func_149672_a(Block.field_149778_k).func_149715_a(0.75F).func_149663_c("sacred_portal");
 
 		//Shadow
-		shadow = (Block) (new BlockDimension("shadow",Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149775_l).func_149663_c("shadow");
+		shadow = (new BlockDimension("shadow",Material.field_151578_c)).func_149711_c(0.1F).func_149672_a(Block.field_149775_l).func_149663_c("shadow");
 		shadow_portal = (BlockPortal) (new BlockShadowPortal()).func_149711_c(-1.0F).func_149672_a(Block.field_149778_k).func_149715_a(0.75F).func_149663_c("shadow_portal");
 		shadow_fire = (BlockFire) (new BlockShadowFire()).func_149711_c(0.0F).func_149715_a(1.0F).func_149672_a(Block.field_149766_f).func_149663_c("shadow_fire");
 		shadow_ore = (new BlockOreShadow("ore_shadow",0)).func_149663_c("ore_shadow").func_149711_c(3.0F).func_149752_b(5.0F);
 
 		//Crazy
-		crazy_grass = (Block) (new BlockCrazyGrass()).func_149663_c("crazy_grass").func_149711_c(0.6F).func_149672_a(Block.field_149779_h);
-		crazy_dirt = (Block) (new BlockDimension("crazy_dirt",Material.field_151578_c)).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("crazy_dirt");
-		crazy_wood = (Block) (new BlockCrazyWood()).func_149647_a(MWTabs.tabBlock).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("crazy_wood");
-		crazy_wood_planks = (Block) (new BlockDimension("crazy_wood_planks", Material.field_151575_d)).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("crazy_wood_planks");
+		crazy_grass = (new BlockCrazyGrass()).func_149663_c("crazy_grass").func_149711_c(0.6F).func_149672_a(Block.field_149779_h);
+		crazy_dirt = (new BlockDimension("crazy_dirt",Material.field_151578_c)).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("crazy_dirt");
+		crazy_wood = (new BlockCrazyWood()).func_149647_a(MWTabs.tabBlock).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("crazy_wood");
+		crazy_wood_planks = (new BlockDimension("crazy_wood_planks", Material.field_151575_d)).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("crazy_wood_planks");
 		crazy_leaf = (new BlockCrazyLeaf()).func_149663_c("crazy_leaves");
 		sapling_crazy = (new BlockCrazySapling()).func_149711_c(0.0F).func_149672_a(Block.field_149779_h).func_149663_c("sapling_crazy");
 		crazy_portal = (BlockPortal) (new BlockCrazyPortal()).func_149711_c(-1.0F).func_149672_a(Block.field_149778_k).func_149715_a(0.75F).func_149663_c("crazy_portal");
@@ -354,26 +354,26 @@ public class MWBlocks {
 
 		// No name is set here, so the model name comes only from whatever BlockGift and BlockMigma
 		// set themselves.
-		gift = (Block) (new BlockGift());
-		migma = (Block) (new BlockMigma());
+		gift = new BlockGift();
+		migma = new BlockMigma();
 
 		// The first argument pairs each idle altar with its lit twin below. Both use the same
 		// index and differ only in the boolean.
-		enderdragon_altar = (Block) (new BlockAltar(0,false,"enderdragon_altar"));
-		wither_altar = (Block) (new BlockAltar(1,false,"wither_altar"));
-		guardian_altar = (Block) (new BlockAltar(2,false,"guardian_altar"));
-		titan_altar = (Block) (new BlockAltar(3,false,"titan_altar"));
-		shadow_altar = (Block) (new BlockAltar(4,false,"shadow_altar"));
-		corruptor_altar = (Block) (new BlockAltar(5,false,"corruptor_altar"));
-		scientist_altar = (Block) (new BlockAltar(6,false,"scientist_altar"));
+		enderdragon_altar = new BlockAltar(0,false,"enderdragon_altar");
+		wither_altar = new BlockAltar(1,false,"wither_altar");
+		guardian_altar = new BlockAltar(2,false,"guardian_altar");
+		titan_altar = new BlockAltar(3,false,"titan_altar");
+		shadow_altar = new BlockAltar(4,false,"shadow_altar");
+		corruptor_altar = new BlockAltar(5,false,"corruptor_altar");
+		scientist_altar = new BlockAltar(6,false,"scientist_altar");
 		/*Active state altars*/
-		enderdragon_altar_lit = (Block) (new BlockAltar(0,true,"enderdragon_altar_lit"));
-		wither_altar_lit = (Block) (new BlockAltar(1,true,"wither_altar_lit"));
-		guardian_altar_lit = (Block) (new BlockAltar(2,true,"guardian_altar_lit"));
-		titan_altar_lit = (Block) (new BlockAltar(3,true,"titan_altar_lit"));
-		shadow_altar_lit = (Block) (new BlockAltar(4,true,"shadow_altar_lit"));
-		corruptor_altar_lit = (Block) (new BlockAltar(5,true,"corruptor_altar_lit"));
-		scientist_altar_lit = (Block) (new BlockAltar(6,true,"scientist_altar_lit"));
+		enderdragon_altar_lit = new BlockAltar(0,true,"enderdragon_altar_lit");
+		wither_altar_lit = new BlockAltar(1,true,"wither_altar_lit");
+		guardian_altar_lit = new BlockAltar(2,true,"guardian_altar_lit");
+		titan_altar_lit = new BlockAltar(3,true,"titan_altar_lit");
+		shadow_altar_lit = new BlockAltar(4,true,"shadow_altar_lit");
+		corruptor_altar_lit = new BlockAltar(5,true,"corruptor_altar_lit");
+		scientist_altar_lit = new BlockAltar(6,true,"scientist_altar_lit");
 
 
 	}
@@ -384,16 +384,16 @@ public class MWBlocks {
 	 */
 	public static void registerBlocks(RenderItem renderItem) {
 
-		Field[] ListeChamps = MWBlocks.class.getFields();
+		Field[] fields = MWBlocks.class.getFields();
 		// The loop also reaches the typed fields such as BlockFire, BlockPortal and
 		// BlockCorruptedSapling. All are Block subclasses, so the cast below holds for them.
-		for(Field element: ListeChamps){
+		for(Field field: fields){
 			try {
 				// Skips fields that addBlocks left null, or every field if addBlocks has not run
 				// yet. For static fields the object passed to get is ignored.
-				if(element.get(MWBlocks.class) !=null){
+				if(field.get(MWBlocks.class) !=null){
 
-					Block block = (Block)element.get(MWBlocks.class);
+					Block block = (Block)field.get(MWBlocks.class);
 					// Keeps everything after the first dot of the unlocalized name. For example,
 					// "tile.ruby_ore" gives "ruby_ore", which becomes "mw:ruby_ore". With no dot,
 					// indexOf gives -1, so the substring starts at 0 and the whole name is kept.
