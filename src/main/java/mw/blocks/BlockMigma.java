@@ -53,7 +53,7 @@ public class BlockMigma extends Block {
 	     float f = 0.0625F;
 	     // With an inset of 0.0625 the box spans x from pos+0.0625 to pos+0.9375, so entities
 	     // overlap it and trigger the collision callback below.
-	     return new AxisAlignedBB((double)((float)pos.func_177958_n() + f), (double)((float)pos.func_177956_o()), (double)((float)pos.func_177952_p() + f), (double)((float)(pos.func_177958_n() + 1) - f), (double)((float)(pos.func_177956_o() + 1) - f), (double)((float)(pos.func_177952_p() + 1) - f));
+	     return new AxisAlignedBB(pos.func_177958_n() + f, pos.func_177956_o(), pos.func_177952_p() + f, pos.func_177958_n() + 1 - f, pos.func_177956_o() + 1 - f, pos.func_177952_p() + 1 - f);
 	 }
 		
 	@Override

@@ -136,19 +136,19 @@ public class BlockAltar extends Block {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		double d0 = pos.func_177958_n() + 0.5;
-        double d1 = pos.func_177956_o() + 0.7;
-        double d2 = pos.func_177952_p() + 0.5;
-        double d3 = 0.22;
+		double x = pos.func_177958_n() + 0.5;
+        double y = pos.func_177956_o() + 0.7;
+        double z = pos.func_177952_p() + 0.5;
+        double up = 0.22;
         // Particle sits 0.27 off centre on x and z and 0.92 up, e.g. a block at 0,0,0 gives 0.77,
         // 0.92, 0.77.
-        double d4 = 0.27;
+        double side = 0.27;
 
         // Powered altars emit redstone dust, unlit ones smoke.
         if (powered) {
-        	worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d0 + d4, d1 + d3, d2 + d4, 0.0, 0.0, 0.0, new int[0]);
+        	worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x + side, y + up, z + side, 0.0, 0.0, 0.0);
         } else {
-        	worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4, d1 + d3, d2 + d4, 0.0, 0.0, 0.0, new int[0]);
+        	worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + side, y + up, z + side, 0.0, 0.0, 0.0);
         }
 	}
 

@@ -12,16 +12,16 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenNetherRuin extends WorldGenerator {
 
 	/**
-	 * Writes only into air or leaves, so the ruin never overwrites existing solid terrain. M is
-	 * passed to func_176203_a to choose the state.
+	 * Writes only into air or leaves, so the ruin never overwrites existing solid terrain. The
+	 * meta is passed to func_176203_a to choose the state.
 	 */
-	public void setBlock(World world, int x, int y, int z, Block block,int M)
+	public void setBlock(World world, int x, int y, int z, Block block,int meta)
 	{
 		BlockPos pos = new BlockPos(x,y,z);
-		Block b1 = world.func_180495_p(pos).func_177230_c();
-		if (b1.isAir(world, pos) || b1.isLeaves(world, pos))
+		Block existing = world.func_180495_p(pos).func_177230_c();
+		if (existing.isAir(world, pos) || existing.isLeaves(world, pos))
 		{
-			world.func_175656_a(pos, block.func_176203_a(M));
+			world.func_175656_a(pos, block.func_176203_a(meta));
 		}
 	}
 	@Override
@@ -55,7 +55,7 @@ public class WorldGenNetherRuin extends WorldGenerator {
 			// the origin. It gets a random yaw from 0 to 360.
 			EntitySkeleton entityskeleton = new EntitySkeleton(world);
 			entityskeleton.func_82201_a(1);
-			entityskeleton.func_70012_b((double)originX + 6, (double)originY +2, (double)originZ + 6, rand.nextFloat() * 360.0F, 0.0F);
+			entityskeleton.func_70012_b(originX + 6, originY + 2, originZ + 6, rand.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(entityskeleton);
 		}
 		return true;
