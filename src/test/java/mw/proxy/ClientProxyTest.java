@@ -82,7 +82,7 @@ public class ClientProxyTest extends ClientStart {
 		assertEquals("mw:textures/entities/mobs/Herobrine.png", drawn(herobrine));
 		assertEquals(0.75F, BossStatus.field_82828_a, 1e-6);
 
-		herobrine.setSkeletonType(1);
+		herobrine.setHerobrineType(1);
 		drawn(herobrine);
 		assertArrayEquals(new float[] { 1.2F, 1.2F, 1.2F }, GlStateManager.lastScale, 1e-6F);
 

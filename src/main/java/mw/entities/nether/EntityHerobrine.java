@@ -149,7 +149,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        // Registers data index 13 with a default of 0. getSkeletonType and setSkeletonType read
+        // Registers data index 13 with a default of 0. getHerobrineType and setHerobrineType read
         // and write it.
         this.field_70180_af.func_75682_a(13, new Byte((byte) 0));
     }
@@ -189,7 +189,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
         this.field_70714_bg.func_75776_a(4, this.aiAttackOnCollide);
     }
 
-    public int getSkeletonType() {
+    public int getHerobrineType() {
         return this.field_70180_af.func_75683_a(13);
     }
 
@@ -197,9 +197,9 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
      * Type 1 uses the larger 0.72 by 2.535 size; every other value uses 0.6 by 1.95. The fire
      * immunity the constructor gave stays, so a saved and reloaded Herobrine of any type keeps it.
      */
-    public void setSkeletonType(int skeletonType) {
-        this.field_70180_af.func_75692_b(13, (byte) skeletonType);
-        if (skeletonType == 1) {
+    public void setHerobrineType(int type) {
+        this.field_70180_af.func_75692_b(13, (byte) type);
+        if (type == 1) {
             this.func_70105_a(0.72F, 2.535F);
         } else {
             this.func_70105_a(0.6F, 1.95F);
@@ -212,8 +212,8 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
         // The key is read only if a tag of type id 99 is present under "Herobrine". Otherwise the
         // type keeps its default of 0.
         if (tagCompund.func_150297_b("Herobrine", 99)) {
-            byte skeletonType = tagCompund.func_74771_c("Herobrine");
-            this.setSkeletonType(skeletonType);
+            byte type = tagCompund.func_74771_c("Herobrine");
+            this.setHerobrineType(type);
         }
         // This runs whether or not the key was found.
         this.setCombatTask();
@@ -222,13 +222,13 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
     @Override
     public void func_70014_b(NBTTagCompound tagCompound) {
         super.func_70014_b(tagCompound);
-        tagCompound.func_74774_a("Herobrine", (byte) this.getSkeletonType());
+        tagCompound.func_74774_a("Herobrine", (byte) this.getHerobrineType());
     }
 
     @Override
     public float func_70047_e() {
         // Type 1 keeps the inherited value; every other type uses a fixed 1.74.
-        return this.getSkeletonType() == 1 ? super.func_70047_e() : 1.74F;
+        return this.getHerobrineType() == 1 ? super.func_70047_e() : 1.74F;
     }
 
     @Override

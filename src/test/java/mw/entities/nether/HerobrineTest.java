@@ -134,15 +134,15 @@ public class HerobrineTest extends ClientStart {
 	@Test
 	public void typeSizeAndFireImmunitySurviveASaveAndReload() {
 		EntityHerobrine big = new EntityHerobrine(world);
-		big.setSkeletonType(1);
+		big.setHerobrineType(1);
 		EntityHerobrine loaded = reload(big);
-		assertEquals(1, loaded.getSkeletonType());
+		assertEquals(1, loaded.getHerobrineType());
 		assertEquals(0.72F, loaded.field_70130_N, 1e-6);
 		assertEquals(2.535F, loaded.field_70131_O, 1e-6);
 		assertTrue(loaded.func_70045_F());
 
 		loaded = reload(new EntityHerobrine(world));
-		assertEquals(0, loaded.getSkeletonType());
+		assertEquals(0, loaded.getHerobrineType());
 		assertEquals(1.95F, loaded.field_70131_O, 1e-6);
 		assertTrue(loaded.func_70045_F());
 	}
