@@ -204,15 +204,15 @@ public class WorldGenMinableMW implements IWorldGenerator {
 	/**
 	 * Fifty veins of fixed size 6 per chunk at Y 0 to 84. They may only replace corrupted_stone.
 	 */
-	private void generateCorrupted(World world, Random random, int ChunkX, int ChunkZ)
+	private void generateCorrupted(World world, Random random, int x, int z)
 	{
 		for(int i = 0;i < 50;i++)
 		{
 			int randPosX,randPosY,randPosZ;
 
-			randPosX = ChunkX + random.nextInt(16);
+			randPosX = x + random.nextInt(16);
 			randPosY = random.nextInt(85);
-			randPosZ = ChunkZ + random.nextInt(16);
+			randPosZ = z + random.nextInt(16);
 
 			WorldGenMinable worldGenMinable = new WorldGenMinable(MWBlocks.corrupted_ore.func_176223_P(), 6,
 					BlockHelper.func_177642_a(MWBlocks.corrupted_stone));
@@ -224,15 +224,15 @@ public class WorldGenMinableMW implements IWorldGenerator {
 	 * Runs two passes of 50, sacred_ore then healing_ore, both at Y 0 to 84 and in the same block
 	 * passed to BlockHelper. The second pass uses the Random state left by the first.
 	 */
-	private void generateSacred(World world, Random random, int ChunkX, int ChunkZ)
+	private void generateSacred(World world, Random random, int x, int z)
 	{
 		for(int i = 0;i < 50;i++)
 		{
 			int randPosX,randPosY,randPosZ;
 
-			randPosX = ChunkX + random.nextInt(16);
+			randPosX = x + random.nextInt(16);
 			randPosY = random.nextInt(85);
-			randPosZ = ChunkZ + random.nextInt(16);
+			randPosZ = z + random.nextInt(16);
 
 			WorldGenMinable worldGenMinable = new WorldGenMinable(MWBlocks.sacred_ore.func_176223_P(), 6,
 					BlockHelper.func_177642_a(Blocks.field_150348_b));
@@ -242,9 +242,9 @@ public class WorldGenMinableMW implements IWorldGenerator {
 		{
 			int randPosX,randPosY,randPosZ;
 
-			randPosX = ChunkX + random.nextInt(16);
+			randPosX = x + random.nextInt(16);
 			randPosY = random.nextInt(85);
-			randPosZ = ChunkZ + random.nextInt(16);
+			randPosZ = z + random.nextInt(16);
 
 			WorldGenMinable worldGenMinable = new WorldGenMinable(MWBlocks.healing_ore.func_176223_P(), 6,
 					BlockHelper.func_177642_a(Blocks.field_150348_b));
@@ -255,15 +255,15 @@ public class WorldGenMinableMW implements IWorldGenerator {
 	/**
 	 * Same pattern as the others, except the block that may be replaced is MWBlocks.shadow.
 	 */
-	private void generateShadow(World world, Random random, int ChunkX, int ChunkZ)
+	private void generateShadow(World world, Random random, int x, int z)
 	{
 		for(int i = 0;i < 50;i++)
 		{
 			int randPosX,randPosY,randPosZ;
 
-			randPosX = ChunkX + random.nextInt(16);
+			randPosX = x + random.nextInt(16);
 			randPosY = random.nextInt(85);
-			randPosZ = ChunkZ + random.nextInt(16);
+			randPosZ = z + random.nextInt(16);
 
 			WorldGenMinable worldGenMinable = new WorldGenMinable(MWBlocks.shadow_ore.func_176223_P(), 6,
 					BlockHelper.func_177642_a(MWBlocks.shadow));
@@ -274,15 +274,15 @@ public class WorldGenMinableMW implements IWorldGenerator {
 	/**
 	 * Fifty veins of size 6 at Y 0 to 84, replacing the same block as the sacred pass.
 	 */
-	private void generateCrazy(World world, Random random, int ChunkX, int ChunkZ)
+	private void generateCrazy(World world, Random random, int x, int z)
 	{
 		for(int i = 0;i < 50;i++)
 		{
 			int randPosX,randPosY,randPosZ;
 
-			randPosX = ChunkX + random.nextInt(16);
+			randPosX = x + random.nextInt(16);
 			randPosY = random.nextInt(85);
-			randPosZ = ChunkZ + random.nextInt(16);
+			randPosZ = z + random.nextInt(16);
 
 			WorldGenMinable worldGenMinable = new WorldGenMinable(MWBlocks.crazy_ore.func_176223_P(), 6,
 					BlockHelper.func_177642_a(Blocks.field_150348_b));
